@@ -1,0 +1,4 @@
+package diy.red.rose.heart.theme;
+
+public final class R {
+}
