@@ -37,9 +37,9 @@ public class ThemePackageTest {
 
     @Test
     public void eachConstantNamesItsOwnResourceWhichLoads() throws Exception {
-        for (Class<?> type : new Class<?>[] {R$anim.class, R$attr.class, R$color.class, R$dimen.class,
-                R$drawable.class, R$id.class, R$layout.class, R$string.class, R$style.class, R$xml.class}) {
-            String kind = type.getSimpleName().substring(2);
+        for (Class<?> type : new Class<?>[] {R.anim.class, R.attr.class, R.color.class, R.dimen.class,
+                R.drawable.class, R.id.class, R.layout.class, R.string.class, R.style.class, R.xml.class}) {
+            String kind = type.getSimpleName();
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 assertEquals(BuildConfig.APPLICATION_ID + ":" + kind + "/" + field.getName(), res.getResourceName(id));
@@ -58,10 +58,10 @@ public class ThemePackageTest {
     @Test
     public void eachLayoutInflatesAndHoldsItsViewIds() throws Exception {
         List<View> layouts = new ArrayList<>();
-        for (Field field : R$layout.class.getFields()) {
+        for (Field field : R.layout.class.getFields()) {
             layouts.add(LayoutInflater.from(context).inflate(field.getInt(null), null));
         }
-        for (Field field : R$id.class.getFields()) {
+        for (Field field : R.id.class.getFields()) {
             int holders = 0;
             for (View layout : layouts) {
                 if (layout.findViewById(field.getInt(null)) != null) {
@@ -74,12 +74,12 @@ public class ThemePackageTest {
 
     @Test
     public void themeInfoGivesTheThemesIdAuthorAndName() throws Exception {
-        XmlResourceParser parser = res.getXml(R$xml.theme_info);
+        XmlResourceParser parser = res.getXml(R.xml.theme_info);
         while (parser.next() != XmlPullParser.START_TAG) {
         }
-        TypedArray info = res.obtainAttributes(parser, R$styleable.ThemeInfo);
-        assertEquals(BuildConfig.APPLICATION_ID, info.getString(R$styleable.ThemeInfo_id));
-        assertEquals(res.getString(R$string.theme_author), info.getString(R$styleable.ThemeInfo_author));
-        assertEquals("Red Rose Heart", info.getString(R$styleable.ThemeInfo_name));
+        TypedArray info = res.obtainAttributes(parser, R.styleable.ThemeInfo);
+        assertEquals(BuildConfig.APPLICATION_ID, info.getString(R.styleable.ThemeInfo_id));
+        assertEquals(res.getString(R.string.theme_author), info.getString(R.styleable.ThemeInfo_author));
+        assertEquals("Red Rose Heart", info.getString(R.styleable.ThemeInfo_name));
     }
 }
